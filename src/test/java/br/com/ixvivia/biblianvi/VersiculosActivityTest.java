@@ -86,7 +86,7 @@ public class VersiculosActivityTest
         abrir(0);
         assertEquals("Gênesis 1", activity.getTitle().toString());
         assertEquals(4, lista.getAdapter().getCount());
-        assertEquals("4 Frase de exemplo: à tarde a Luz se põe atrás do morro.", linha(3).getText().toString());
+        assertEquals("4 Frase de exemplo: à tarde o sol se põe atrás do morro.", linha(3).getText().toString());
         lista.performItemClick(null, 3, 3);
         assertEquals(1, VersiculosActivity.selected_list.size());
     }
