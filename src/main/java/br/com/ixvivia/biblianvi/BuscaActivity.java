@@ -40,9 +40,10 @@ public class BuscaActivity extends Activity
         else
         {
             ArrayList<Livro> livros = Biblia.livros(this);
+            String busca = texto.toLowerCase();
             for (String[] v : Biblia.ler(this, "versiculos.txt"))
             {
-                if (!v[3].toLowerCase().contains(texto.toLowerCase()))
+                if (!v[3].toLowerCase().contains(busca))
                     continue;
                 Livro l = livros.get(Integer.parseInt(v[0]));
                 // Reference like "1 Sm 3:4"
