@@ -58,7 +58,7 @@ public class BuscaItemAdapter extends BaseAdapter
         // A fresh row is inflated on every call and convertView is ignored, and the context must
         // be an Activity or the cast throws.
         View myView = ((Activity) context).getLayoutInflater().inflate(R.layout.text_busca, null);
-        TextView txt = (TextView) myView.findViewById(R.id.versiculo_texto_busca);
+        TextView txt = myView.findViewById(R.id.versiculo_texto_busca);
         txt.setText(Html.fromHtml(versiculos.get(position)));
         txt.setTextSize(font_size);
         return myView;

@@ -75,13 +75,13 @@ public class LivroGridAdapter extends BaseAdapter
         else if(position <= 65)
         	myView.setBackgroundResource(R.drawable.livro_selector_mango);
         
-        TextView txt = (TextView) myView.findViewById(R.id.livro_txt);
+        TextView txt = myView.findViewById(R.id.livro_txt);
         txt.setText(livros.get(position).getTitulo());
         
-        TextView sgl = (TextView) myView.findViewById(R.id.livro_sigla);
+        TextView sgl = myView.findViewById(R.id.livro_sigla);
         sgl.setText(livros.get(position).getSigla());
         
-        TextView num = (TextView) myView.findViewById(R.id.livro_numeral);
+        TextView num = myView.findViewById(R.id.livro_numeral);
         // A numeral of zero or less shows as empty text, and a null numeral throws on unboxing.
         num.setText(livros.get(position).getNumeral() > 0 ? livros.get(position).getNumeral().toString() : "");
         return myView;

@@ -61,7 +61,7 @@ public class LivroItemAdapter extends BaseAdapter
     public View getView(int position, View convertView, ViewGroup parent)
     {
         View myView = ((Activity) context).getLayoutInflater().inflate(R.layout.text_livros_listview, null);
-        TextView sigla = (TextView) myView.findViewById(R.id.livro_sigla);
+        TextView sigla = myView.findViewById(R.id.livro_sigla);
         
         Integer numeral = livros.get(position).getNumeral();
         // Only a positive numeral is prepended, so numeral 2 with abbreviation "Rs" reads "2 Rs".
@@ -98,7 +98,7 @@ public class LivroItemAdapter extends BaseAdapter
         		sigla.setBackgroundResource(R.drawable.livro_selector_mango);
         }
         
-        TextView txt = (TextView) myView.findViewById(R.id.livro_txt);
+        TextView txt = myView.findViewById(R.id.livro_txt);
         txt.setText(livros.get(position).getTitulo());
         
         return myView;

@@ -57,7 +57,7 @@ public class VersiculoItemAdapter extends BaseAdapter
     public View getView(int position, View convertView, ViewGroup parent)
     {
         View myView = ((Activity) context).getLayoutInflater().inflate(R.layout.text_versiculos, null);
-        TextView txt = (TextView) myView.findViewById(R.id.versiculo_texto);
+        TextView txt = myView.findViewById(R.id.versiculo_texto);
         txt.setTextSize(this.font_size);
         
         // When the help bar is allowed, the last slot shows the help text instead of versiculos'

@@ -27,8 +27,8 @@ public class BuscaActivity extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_busca);
         
-        query = (EditText) findViewById(R.id.txt_query);
-        lista = (ListView) findViewById(R.id.versiculos_busca);
+        query = findViewById(R.id.txt_query);
+        lista = findViewById(R.id.versiculos_busca);
         findViewById(R.id.btn_search).setOnClickListener(v -> buscar(query.getText().toString()));
     }
     

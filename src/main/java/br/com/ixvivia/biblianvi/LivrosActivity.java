@@ -41,8 +41,8 @@ public class LivrosActivity extends Activity
         
         livros = Biblia.livros(this);
         exibidos = livros;
-        grid = (GridView) findViewById(R.id.grid_livros);
-        lista = (ListView) findViewById(R.id.list_livros);
+        grid = findViewById(R.id.grid_livros);
+        lista = findViewById(R.id.list_livros);
         grid.setAdapter(new LivroGridAdapter(this, livros));
         
         OnItemClickListener abrir = (parent, view, position, id) -> {

@@ -45,7 +45,7 @@ public class VersiculosActivity extends Activity
         if (Configuracoes.permitirBarraAjuda)
             versiculos.add("");
         
-        lista = (ListView) findViewById(R.id.versiculos);
+        lista = findViewById(R.id.versiculos);
         lista.setOnItemClickListener((parent, view, position, id) -> {
             if (Configuracoes.permitirBarraAjuda && position + 1 == versiculos.size())
                 return;

@@ -25,7 +25,7 @@ public class BuscaActivityTest
         BuscaActivity activity = Robolectric.buildActivity(BuscaActivity.class, intent).setup().get();
         ((EditText) activity.findViewById(R.id.txt_query)).setText(texto);
         activity.findViewById(R.id.btn_search).performClick();
-        return (ListView) activity.findViewById(R.id.versiculos_busca);
+        return activity.findViewById(R.id.versiculos_busca);
     }
     
     @Test

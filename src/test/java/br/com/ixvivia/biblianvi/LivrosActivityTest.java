@@ -25,7 +25,7 @@ public class LivrosActivityTest
     
     private View celula(int id, int position)
     {
-        AdapterView<?> view = (AdapterView<?>) activity.findViewById(id);
+        AdapterView<?> view = activity.findViewById(id);
         return view.getAdapter().getView(position, null, view);
     }
     
@@ -67,7 +67,7 @@ public class LivrosActivityTest
         assertEquals("Êxodo", texto(exodo, R.id.livro_txt));
         assertFalse(exodo.findViewById(R.id.livro_sigla).getBackground() instanceof StateListDrawable);
         
-        AdapterView<?> lista = (AdapterView<?>) activity.findViewById(R.id.list_livros);
+        AdapterView<?> lista = activity.findViewById(R.id.list_livros);
         lista.performItemClick(null, 16, 16);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(VersiculosActivity.class.getName(), intent.getComponent().getClassName());

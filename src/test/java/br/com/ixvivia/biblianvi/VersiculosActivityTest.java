@@ -37,7 +37,7 @@ public class VersiculosActivityTest
     {
         Intent intent = new Intent().putExtra("livro", livro);
         activity = Robolectric.buildActivity(VersiculosActivity.class, intent).setup().get();
-        lista = (ListView) activity.findViewById(R.id.versiculos);
+        lista = activity.findViewById(R.id.versiculos);
     }
     
     private TextView linha(int position)
